@@ -1,0 +1,62 @@
+package app.packageinfo;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+/**
+ * This object is its own bundle source, so callers get it back through an already completed
+ * future.
+ */
+public final class PackageInfoBundleWriter implements BundleWriter<BundleFiller<Bundle>>, BundleFiller {
+   public final ApplicationInfo applicationInfo;
+   public final PackageInfo packageInfo;
+
+   public PackageInfoBundleWriter(ApplicationInfo applicationInfo, PackageInfo packageInfo) {
+      this.applicationInfo = applicationInfo;
+      this.packageInfo = packageInfo;
+   }
+
+   @Override
+   public final ResultFuture<BundleFiller<Bundle>> toSource() {
+      return app.util.FutureHelper.completed(this);
+   }
+
+   @Override
+   public final void fillBundle(Object o) {
+      // A non-Bundle argument throws ClassCastException here.
+      Bundle bundle = (Bundle) o;
+      // applicationInfo must be non-null. A null packageInfo only drops "vc" and "vnm", so "pn" is
+      // always written.
+      String packageName = this.applicationInfo.packageName;
+      PackageInfo packageinfo = this.packageInfo;
+      Integer versionCode;
+      if(packageinfo == null) {
+         versionCode = null;
+      } else {
+         versionCode = Integer.valueOf(packageinfo.versionCode);
+      }
+
+      String versionName = null;
+      bundle.putString("pn", packageName);
+
+      if(versionCode != null) {
+         bundle.putInt("vc", versionCode.intValue());
+      }
+
+      Flag<Boolean> versionNameFlag = Flags.includeVersionName;
+      // "vnm" is added only when this flag is on, packageInfo is present and versionName is
+      // non-null.
+      if(Registry.instance.flagValues.get(versionNameFlag).booleanValue()) {
+         PackageInfo versionInfo = this.packageInfo;
+         if(versionInfo != null) {
+            versionName = versionInfo.versionName;
+         }
+
+         if(versionName != null) {
+            bundle.putString("vnm", versionName);
+         }
+      }
+
+   }
+}
