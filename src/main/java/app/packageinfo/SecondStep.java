@@ -1,0 +1,8 @@
+package app.packageinfo;
+
+public final class SecondStep extends Step {
+
+   public SecondStep(ProgressState state, Object unused) {
+      super(state);
+   }
+}

@@ -1,0 +1,18 @@
+package app.util;
+
+import app.packageinfo.ResultFuture;
+
+public final class FutureHelper {
+
+   private FutureHelper() {
+   }
+
+   /**
+    * Returns a future that is already completed with the given value.
+    */
+   public static <T> ResultFuture<T> completed(T value) {
+      ResultFuture<T> future = new ResultFuture<T>();
+      future.complete(value);
+      return future;
+   }
+}
