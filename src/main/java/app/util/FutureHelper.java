@@ -4,9 +4,6 @@ import app.packageinfo.ResultFuture;
 
 public final class FutureHelper {
 
-   private FutureHelper() {
-   }
-
    /**
     * Returns a future that is already completed with the given value.
     */
