@@ -24,41 +24,41 @@ public class AFLayoutFullScreen extends RelativeLayout implements View.OnClickLi
     public Button installButton;
     public TextView titleView;
 
-    public AFLayoutFullScreen(Context paramContext)
+    public AFLayoutFullScreen(Context context)
     {
         // A null attribute set still inflates the same layout.
-        this(paramContext, null);
+        this(context, null);
     }
 
-    public AFLayoutFullScreen(Context paramContext, AttributeSet paramAttributeSet)
+    public AFLayoutFullScreen(Context context, AttributeSet attrs)
     {
-        super(paramContext, paramAttributeSet);
+        super(context, attrs);
         // Inflating with attachToRoot true returns this view itself, so the layout's views become
         // its children and the lookups below search them.
-        View localView = ((LayoutInflater)paramContext.getSystemService("layout_inflater")).inflate(R.layout.af_layout_fullscreen, this, true);
-        this.parentLayout = ((RelativeLayout)localView.findViewById(R.id.af_parent));
-        ImageView localImageView = (ImageView)localView.findViewById(R.id.ad_icon);
-        this.titleView = ((TextView)localView.findViewById(R.id.ad_title));
-        this.descriptionView = ((TextView)localView.findViewById(R.id.ad_desc));
-        this.installButton = ((Button)localView.findViewById(R.id.ad_install));
-        this.getMoreButton = ((Button)localView.findViewById(R.id.ad_get_more));
-        this.closeButton = ((Button)localView.findViewById(R.id.ad_close));
+        View root = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.af_layout_fullscreen, this, true);
+        this.parentLayout = root.findViewById(R.id.af_parent);
+        ImageView iconView = root.findViewById(R.id.ad_icon);
+        this.titleView = root.findViewById(R.id.ad_title);
+        this.descriptionView = root.findViewById(R.id.ad_desc);
+        this.installButton = root.findViewById(R.id.ad_install);
+        this.getMoreButton = root.findViewById(R.id.ad_get_more);
+        this.closeButton = root.findViewById(R.id.ad_close);
     }
 
     // Clicks have no effect.
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
     }
 
-    public void setDescription(String paramString)
+    public void setDescription(String description)
     {
-        this.descriptionView.setText(paramString);
+        this.descriptionView.setText(description);
     }
 
-    public void setTitle(String paramString)
+    public void setTitle(String title)
     {
         // Throws NullPointerException if the layout has no ad_title view.
-        this.titleView.setText(paramString);
+        this.titleView.setText(title);
     }
 }
