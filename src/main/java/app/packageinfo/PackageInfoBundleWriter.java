@@ -29,12 +29,11 @@ public final class PackageInfoBundleWriter implements BundleWriter<BundleFiller<
       // applicationInfo must be non-null. A null packageInfo only drops "vc" and "vnm", so "pn" is
       // always written.
       String packageName = this.applicationInfo.packageName;
-      PackageInfo packageinfo = this.packageInfo;
       Integer versionCode;
-      if(packageinfo == null) {
+      if(this.packageInfo == null) {
          versionCode = null;
       } else {
-         versionCode = Integer.valueOf(packageinfo.versionCode);
+         versionCode = Integer.valueOf(this.packageInfo.versionCode);
       }
 
       String versionName = null;
@@ -44,13 +43,11 @@ public final class PackageInfoBundleWriter implements BundleWriter<BundleFiller<
          bundle.putInt("vc", versionCode.intValue());
       }
 
-      Flag<Boolean> versionNameFlag = Flags.includeVersionName;
       // "vnm" is added only when this flag is on, packageInfo is present and versionName is
       // non-null.
-      if(Registry.instance.flagValues.get(versionNameFlag).booleanValue()) {
-         PackageInfo versionInfo = this.packageInfo;
-         if(versionInfo != null) {
-            versionName = versionInfo.versionName;
+      if(Registry.instance.flagValues.get(Flags.includeVersionName).booleanValue()) {
+         if(this.packageInfo != null) {
+            versionName = this.packageInfo.versionName;
          }
 
          if(versionName != null) {
